@@ -1,0 +1,4 @@
+// Architectury stand-in.
+package dev.architectury.injectables.annotations;
+
+public @interface ExpectPlatform {}

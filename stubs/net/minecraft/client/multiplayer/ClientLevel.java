@@ -1,0 +1,7 @@
+// Minecraft stand-in.
+package net.minecraft.client.multiplayer;
+
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.world.level.Level;
+
+public record ClientLevel(ResourceKey<Level> dimension, long getDayTime) implements Level {}

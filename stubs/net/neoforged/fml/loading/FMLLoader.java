@@ -1,0 +1,6 @@
+// NeoForge stand-in.
+package net.neoforged.fml.loading;
+
+public class FMLLoader {
+    public static boolean isProduction() { return !Boolean.getBoolean("fml.dev"); }
+}
