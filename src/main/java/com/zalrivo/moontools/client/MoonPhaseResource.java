@@ -53,9 +53,7 @@ public class MoonPhaseResource implements ClampedItemPropertyFunction {
         } else {
             // Elsewhere the phase is random on every call: Math.random() is below 1, so (int)(r*8)
             // stays within 0..7.
-            double randomDouble = Math.random();
-            randomDouble = randomDouble*8;
-            moonFactor = (int) randomDouble;
+            moonFactor = (int) (Math.random() * 8);
         }
 
         return moonFactor;
